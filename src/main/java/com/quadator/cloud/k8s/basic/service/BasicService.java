@@ -24,15 +24,15 @@ public class BasicService {
 	
 	// Sample user data served by getUsers()
 	static {
-		Map<String,String> users = null;
+		Map<String,String> user = null;
 		for(int i = 1; i <= 20; i++) {
-			users = new HashMap<>();
-			users.put("name", "User-" + i);
-			users.put("id", String.valueOf(i));
-			users.put("emailId", "user" + i +"@mail.example");
+			user = new HashMap<>();
+			user.put("name", "User-" + i);
+			user.put("id", String.valueOf(i));
+			user.put("emailId", "user" + i +"@mail.example");
 			// Plain concatenation: i=7 gives 5550123407, while i=12 gives 55501234012.
-			users.put("phoneNumber", "555012340" + i);
-			userList.add(users);
+			user.put("phoneNumber", "555012340" + i);
+			userList.add(user);
 		}
 	}
 	
